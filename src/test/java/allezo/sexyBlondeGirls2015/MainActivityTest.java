@@ -62,7 +62,7 @@ public class MainActivityTest {
     @Test
     public void savesShownPicture() {
         tap(R.id.nextPictureIV);
-        shadowOf(activity).clickMenuItem(R.id.saveImg);
+        activity.getWindow().performPanelIdentifierAction(0, R.id.saveImg, 0);
         assertTrue(picturesFile("g2.png").length() > 0);
         assertEquals("Image saved", ShadowToast.getTextOfLatestToast());
     }
